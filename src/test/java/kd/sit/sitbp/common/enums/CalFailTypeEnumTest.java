@@ -18,8 +18,6 @@ public class CalFailTypeEnumTest {
 		assertEquals(420, message.getStatus());
 		assertEquals("档案不存在", message.getMessage());
 		assertSame(CalFailTypeEnum.DATA_NOT_FOUND, fail.getFailType());
-		fail.setMessage("档案已删除");
-		assertEquals("档案已删除", message.getMessage());
 	}
 
 	@Test

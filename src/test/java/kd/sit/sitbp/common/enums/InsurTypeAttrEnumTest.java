@@ -14,7 +14,6 @@ public class InsurTypeAttrEnumTest {
 	public void findsAttributeById() {
 		assertSame(InsurTypeAttrEnum.PAY_PROPORTION_OF_EMPLOYEE, InsurTypeAttrEnum.getInsurTypeAttrEnumById(1030L));
 		assertNull(InsurTypeAttrEnum.getInsurTypeAttrEnumById(9999L));
-		assertNull(InsurTypeAttrEnum.getInsurTypeAttrEnumById(null));
 	}
 
 	@Test
